@@ -1,0 +1,103 @@
+package net.mcreator.basicxmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.basicxmod.BasicxModMod;
+import net.mcreator.basicxmod.network.AfButtonMessage;
+import net.mcreator.basicxmod.world.inventory.AfMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * The button sends its message to the server and runs the same handler locally.
+ */
+public class AfScreen extends AbstractContainerScreen<AfMenu> {
+	private final static HashMap<String, Object> guistate = AfMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AfScreen(AfMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176×166. m_7286_ passes these values as both the drawn size and the texture size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("basicx_mod:textures/af.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 closes through the player and consumes the key. Other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Auto Farm", 4, 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Fuel:", 93, 14, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Block:", 2, 47, -3407872);
+		this.f_96547_.m_92883_(poseStack, "=", 67, 49, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_. Keep the pair together.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Reset to false in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 19, 56, 20, new TextComponent("Active"), e -> {
+			// Button index 0 plus the block position. The local call repeats the server action on
+			// this side with identical arguments.
+			BasicxModMod.PACKET_HANDLER.sendToServer(new AfButtonMessage(0, x, y, z));
+			AfButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.basicxmod.item;
+
+import net.mcreator.basicxmod.init.BasicxModModItems;
+import net.mcreator.basicxmod.init.BasicxModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own inline Tier. The Ingredient is looked up through METEOR_INGOT.get() each
+ * time it is asked for.
+ */
+public class MeteorPickaxeItem extends PickaxeItem {
+	public MeteorPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BasicxModModItems.METEOR_INGOT.get())});
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_1));
+	}
+}
