@@ -11,6 +11,7 @@ import net.mcreator.basicxmod.init.BasicxModModEntities;
 import net.mcreator.basicxmod.init.BasicxModModFeatures;
 import net.mcreator.basicxmod.init.BasicxModModFluids;
 import net.mcreator.basicxmod.init.BasicxModModItems;
+import net.mcreator.basicxmod.init.BasicxModModMenus;
 import net.mcreator.basicxmod.init.BasicxModModMobEffects;
 import net.mcreator.basicxmod.init.BasicxModModPotions;
 import net.mcreator.basicxmod.init.BasicxModModTabs;
@@ -60,6 +61,7 @@ public class BasicxModMod {
 		BasicxModModEnchantments.REGISTRY.register(bus);
 		BasicxModModMobEffects.REGISTRY.register(bus);
 		BasicxModModPotions.REGISTRY.register(bus);
+		BasicxModModMenus.REGISTRY.register(bus);
 	}
 
 	/**

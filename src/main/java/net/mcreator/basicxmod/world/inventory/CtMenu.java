@@ -1,0 +1,43 @@
+package net.mcreator.basicxmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.basicxmod.block.entity.ConverterBlockEntity;
+import net.mcreator.basicxmod.init.BasicxModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class CtMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public CtMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BasicxModModMenus.CT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		IItemHandler internal = this.world.m_7702_(pos) instanceof ConverterBlockEntity blockEntity ? blockEntity.inventory : new ItemStackHandler(4);
+		this.m_38897_(new SlotItemHandler(internal, 0, 12, 23));
+		this.m_38897_(new SlotItemHandler(internal, 1, 50, 23));
+		this.m_38897_(new SlotItemHandler(internal, 2, 97, 23));
+		this.m_38897_(new SlotItemHandler(internal, 3, 133, 57));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+}

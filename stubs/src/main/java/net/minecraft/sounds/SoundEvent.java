@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

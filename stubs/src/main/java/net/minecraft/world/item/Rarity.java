@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

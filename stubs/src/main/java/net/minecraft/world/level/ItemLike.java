@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

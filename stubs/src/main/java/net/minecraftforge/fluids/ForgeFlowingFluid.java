@@ -1,0 +1,39 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.block = properties.block;
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
+	}
+
+	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
