@@ -28,7 +28,7 @@ public class DemonEntity extends Monster {
 		this(BasicxModModEntities.DEMON.get(), world);
 	}
 
-	public DemonEntity(EntityType<DemonEntity> type, Level world) {
+	public DemonEntity(EntityType<? extends DemonEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 50;
 		this.m_21557_(false);

@@ -1,4 +1,5 @@
 // Stand-in for DataFixerUpper's class.
 package com.mojang.serialization;
+
 public interface Codec<A> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client;
+
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.core;
+
 public class BlockPos {
 	private final int x, y, z;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.core;
+
 public enum Direction {
 	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 

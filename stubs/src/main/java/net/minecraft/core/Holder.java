@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.core;
+
 public interface Holder<T> {
 	T m_203334_();
 

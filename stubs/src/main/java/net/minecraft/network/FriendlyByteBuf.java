@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.resources;
+
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {

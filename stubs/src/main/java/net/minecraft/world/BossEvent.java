@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world;
+
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

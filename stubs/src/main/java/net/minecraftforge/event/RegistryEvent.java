@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fluids;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {

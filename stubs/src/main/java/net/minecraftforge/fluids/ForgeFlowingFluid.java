@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fluids;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fml;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.items;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

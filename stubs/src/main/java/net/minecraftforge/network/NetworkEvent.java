@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.network;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {

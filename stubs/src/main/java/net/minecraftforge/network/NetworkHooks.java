@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
+
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package com.mojang.blaze3d.systems;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {

@@ -1,4 +1,5 @@
 // Stand-in for the game's class.
 package com.mojang.blaze3d.vertex;
+
 public interface VertexConsumer {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui;
+
 import java.util.ArrayList;
 import java.util.List;
 

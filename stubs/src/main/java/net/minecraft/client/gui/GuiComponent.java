@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model;
+
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {

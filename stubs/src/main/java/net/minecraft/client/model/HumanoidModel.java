@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 

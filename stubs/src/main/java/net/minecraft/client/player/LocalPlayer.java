@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer;
+
 public class RenderType {
 	private static final RenderType SOLID = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.server.level;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;

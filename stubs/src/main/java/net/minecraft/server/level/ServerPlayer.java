@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.server.level;
+
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 

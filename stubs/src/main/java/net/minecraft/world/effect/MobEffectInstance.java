@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.effect;
+
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;

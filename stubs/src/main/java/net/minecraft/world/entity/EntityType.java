@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
+
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

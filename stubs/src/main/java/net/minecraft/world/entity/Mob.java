@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;

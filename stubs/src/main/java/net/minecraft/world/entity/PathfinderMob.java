@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public class PathfinderMob extends Mob {

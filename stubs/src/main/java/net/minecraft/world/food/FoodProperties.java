@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.food;
+
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {

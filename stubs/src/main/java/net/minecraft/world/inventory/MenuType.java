@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;

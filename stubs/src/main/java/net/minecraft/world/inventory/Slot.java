@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {

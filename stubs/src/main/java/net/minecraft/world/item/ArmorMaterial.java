@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;

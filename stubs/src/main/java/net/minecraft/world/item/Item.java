@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 

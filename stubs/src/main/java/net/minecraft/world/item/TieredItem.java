@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level;
+
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

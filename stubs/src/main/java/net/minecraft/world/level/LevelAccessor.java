@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;

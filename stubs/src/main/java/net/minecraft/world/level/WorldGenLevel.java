@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 

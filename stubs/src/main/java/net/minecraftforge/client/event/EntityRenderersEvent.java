@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.client.event;
+
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common.brewing;
+
 import java.util.ArrayList;
 import java.util.List;
 

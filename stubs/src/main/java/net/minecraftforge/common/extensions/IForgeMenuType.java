@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.event.world;
+
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

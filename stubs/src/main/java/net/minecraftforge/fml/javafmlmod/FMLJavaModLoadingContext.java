@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

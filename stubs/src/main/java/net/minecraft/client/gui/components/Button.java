@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.network.chat.Component;
 
 public class Button {

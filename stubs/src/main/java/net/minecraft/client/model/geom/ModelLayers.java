@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

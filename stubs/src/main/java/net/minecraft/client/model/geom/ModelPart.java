@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 

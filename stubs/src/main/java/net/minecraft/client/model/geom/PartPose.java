@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom;
+
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;

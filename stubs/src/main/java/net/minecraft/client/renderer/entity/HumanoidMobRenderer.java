@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 

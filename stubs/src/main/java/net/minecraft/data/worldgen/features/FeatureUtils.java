@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.data.worldgen.features;
+
 import java.util.HashMap;
 import java.util.Map;
 

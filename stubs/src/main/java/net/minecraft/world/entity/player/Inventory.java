@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.player;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

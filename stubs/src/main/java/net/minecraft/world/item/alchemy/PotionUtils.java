@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item.alchemy;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item.crafting;
+
 import java.util.List;
 import java.util.function.Predicate;
 

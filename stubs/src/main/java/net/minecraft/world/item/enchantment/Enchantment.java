@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {

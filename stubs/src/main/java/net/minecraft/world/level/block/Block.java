@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

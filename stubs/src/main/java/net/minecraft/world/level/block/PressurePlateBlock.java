@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {

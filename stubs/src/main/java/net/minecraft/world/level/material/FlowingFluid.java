@@ -1,4 +1,5 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.material;
+
 public abstract class FlowingFluid extends Fluid {
 }

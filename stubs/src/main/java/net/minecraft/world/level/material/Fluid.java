@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.material;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.material;
+
 public final class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76274_ = new Material();

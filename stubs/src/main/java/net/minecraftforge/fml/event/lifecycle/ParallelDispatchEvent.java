@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {

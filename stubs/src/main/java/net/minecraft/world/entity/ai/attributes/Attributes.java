@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
 	public static final Attribute f_22278_ = new Attribute();

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
+
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {

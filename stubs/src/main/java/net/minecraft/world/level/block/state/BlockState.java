@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
+
 import java.util.HashMap;
 import java.util.Map;
 

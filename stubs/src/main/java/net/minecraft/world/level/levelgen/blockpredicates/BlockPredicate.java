@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.blockpredicates;
+
 import java.util.function.BiPredicate;
 
 import net.minecraft.core.BlockPos;

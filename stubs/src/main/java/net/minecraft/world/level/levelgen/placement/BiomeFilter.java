@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.placement;
+
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();

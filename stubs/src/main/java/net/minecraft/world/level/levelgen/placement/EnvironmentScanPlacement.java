@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.placement;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.placement;
+
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();

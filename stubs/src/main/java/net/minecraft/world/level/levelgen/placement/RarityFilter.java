@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.placement;
+
 public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter();

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

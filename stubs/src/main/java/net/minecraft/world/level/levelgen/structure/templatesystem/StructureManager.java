@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {

@@ -1,5 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
