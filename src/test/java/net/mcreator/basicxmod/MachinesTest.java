@@ -27,12 +27,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -147,6 +149,20 @@ class MachinesTest {
 		press();
 		assertTrue(slots().getStackInSlot(2).m_41619_());
 		assertEquals(1, slots().getStackInSlot(3).m_41613_());
+	}
+
+	@Test
+	void machinesKeepTheirSlotsThroughASaveAndLoad() throws Exception {
+		for (RegistryObject<Block> machine : List.of(BasicxModModBlocks.AUTO_FARM_BLOCK, BasicxModModBlocks.CONVERTER)) {
+			open(machine);
+			fill(stack(BasicxModModItems.ENERGETIK_ORB, 3), ItemStack.f_41583_, stack(BasicxModModItems.URANIUM_STONE, 2));
+			CompoundTag saved = level.m_7702_(POS).m_187482_();
+			level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(POS, machine.get().m_49966_(), 3);
+			level.m_7702_(POS).m_142466_(saved);
+			assertSame(BasicxModModItems.ENERGETIK_ORB.get(), slots().getStackInSlot(0).m_41720_());
+			assertEquals(List.of(3, 0, 2), List.of(slots().getStackInSlot(0).m_41613_(), slots().getStackInSlot(1).m_41613_(), slots().getStackInSlot(2).m_41613_()));
+		}
 	}
 
 	@Test

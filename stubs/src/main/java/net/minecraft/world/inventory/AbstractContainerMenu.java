@@ -4,6 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
@@ -21,5 +24,11 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 }
