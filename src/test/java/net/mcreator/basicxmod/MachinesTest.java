@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -152,12 +153,13 @@ class MachinesTest {
 	}
 
 	@Test
-	void machinesKeepTheirSlotsThroughASaveAndLoad() throws Exception {
+	void machinesKeepTheirSlotsThroughASaveAndLoadAndDropThemWhenBroken() throws Exception {
 		for (RegistryObject<Block> machine : List.of(BasicxModModBlocks.AUTO_FARM_BLOCK, BasicxModModBlocks.CONVERTER)) {
 			open(machine);
 			fill(stack(BasicxModModItems.ENERGETIK_ORB, 3), ItemStack.f_41583_, stack(BasicxModModItems.URANIUM_STONE, 2));
 			CompoundTag saved = level.m_7702_(POS).m_187482_();
 			level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+			assertEquals(List.of(3, 2), Host.entities(level, ItemEntity.class).stream().map(drop -> drop.m_32055_().m_41613_()).toList());
 			level.m_7731_(POS, machine.get().m_49966_(), 3);
 			level.m_7702_(POS).m_142466_(saved);
 			assertSame(BasicxModModItems.ENERGETIK_ORB.get(), slots().getStackInSlot(0).m_41720_());

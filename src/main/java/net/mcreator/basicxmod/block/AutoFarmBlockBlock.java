@@ -51,6 +51,15 @@ public class AutoFarmBlockBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof AutoFarmBlockBlockEntity blockEntity) {
+			for (int slot = 0; slot < blockEntity.inventory.getSlots(); slot++)
+				Block.m_49840_(world, pos, blockEntity.inventory.getStackInSlot(slot));
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AutoFarmBlockBlockEntity(pos, state);
 	}

@@ -15,6 +15,10 @@ public class ItemStackHandler implements IItemHandler {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
+	public int getSlots() {
+		return stacks.size();
+	}
+
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);

@@ -35,6 +35,9 @@ public abstract class BlockBehaviour {
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
