@@ -17,6 +17,7 @@ public class AutoFarmActiveProcedure {
 			return;
 		if (ConverterPowerProcedure.addOne(slots, 2, block)) {
 			fuel.m_41774_(1);
+			blockEntity.m_6596_();
 		}
 	}
 }

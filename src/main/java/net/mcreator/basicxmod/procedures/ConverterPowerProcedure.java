@@ -22,6 +22,7 @@ public class ConverterPowerProcedure {
 			slots.getStackInSlot(0).m_41774_(1);
 			slots.getStackInSlot(1).m_41774_(1);
 			slots.getStackInSlot(3).m_41774_(1);
+			blockEntity.m_6596_();
 		}
 	}
 
