@@ -31,7 +31,7 @@ public class InfectedWoodLogBlock extends Block {
 	public InfectedWoodLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// A state built without a placement context stands on Y.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class InfectedWoodLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Opposite directions share an axis, so both give the same state.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
