@@ -28,9 +28,6 @@ public class IronAppleItem extends Item {
 		// Super runs first, so the procedure sees the entity after the base handling. The stack
 		// super returns is what the caller gets, whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

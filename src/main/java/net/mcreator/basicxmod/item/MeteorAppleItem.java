@@ -28,9 +28,6 @@ public class MeteorAppleItem extends Item {
 		// Super runs before the procedure. The stack it returns is passed back unchanged, whatever
 		// the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MeteorAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

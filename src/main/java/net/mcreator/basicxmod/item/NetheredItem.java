@@ -42,7 +42,7 @@ public abstract class NetheredItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// The item lookup runs on every call, not when the material is built.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.RED_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.RED_EMERALD.get()));
 			}
 
 			@Override

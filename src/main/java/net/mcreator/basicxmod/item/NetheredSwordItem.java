@@ -37,7 +37,7 @@ public class NetheredSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// RED_EMERALD is looked up each time this runs, not when the tier is created.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.RED_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.RED_EMERALD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_1).m_41486_());
 	}

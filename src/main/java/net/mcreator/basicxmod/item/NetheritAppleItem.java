@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class NetheritAppleItem extends Item {
 	public NetheritAppleItem() {
 		super(new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_2).m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(7f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(7f).m_38767_()));
 	}
 
 	@Override
@@ -27,10 +27,7 @@ public class NetheritAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent finish logic runs before the procedure, and its returned stack is passed back
 		// unchanged.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		NetheritAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -42,7 +42,7 @@ public abstract class NetherpurpleItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// PURPLE_EMERALD is looked up on each call, not when the material is built.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.PURPLE_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.PURPLE_EMERALD.get()));
 			}
 
 			@Override

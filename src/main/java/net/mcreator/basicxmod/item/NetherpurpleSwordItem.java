@@ -39,7 +39,7 @@ public class NetherpurpleSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// PURPLE_EMERALD is fetched lazily on each call rather than when the tier is
 				// constructed.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.PURPLE_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.PURPLE_EMERALD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_1).m_41486_());
 	}

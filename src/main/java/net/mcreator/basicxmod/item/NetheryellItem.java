@@ -42,7 +42,7 @@ public abstract class NetheryellItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// The item lookup happens on each call, not when the material is created.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.YELLOW_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.YELLOW_EMERALD.get()));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class NetheryellSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// YELLOW_EMERALD is read on each call instead of once at construction.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.YELLOW_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.YELLOW_EMERALD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_1).m_41486_());
 	}

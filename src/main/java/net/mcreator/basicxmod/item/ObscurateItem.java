@@ -41,7 +41,7 @@ public abstract class ObscurateItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// OBSCURATE_EMERALD is looked up each time this runs.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.OBSCURATE_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.OBSCURATE_EMERALD.get()));
 			}
 
 			@Override

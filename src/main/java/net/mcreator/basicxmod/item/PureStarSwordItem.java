@@ -37,7 +37,7 @@ public class PureStarSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// PURE_STAR is looked up on each call, not when the tier is built.
-				return Ingredient.m_43927_((new ItemStack(BasicxModModItems.PURE_STAR.get())));
+				return Ingredient.m_43927_(new ItemStack(BasicxModModItems.PURE_STAR.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(BasicxModModTabs.TAB_BASICX_1).m_41486_());
 	}

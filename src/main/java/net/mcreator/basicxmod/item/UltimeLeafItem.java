@@ -35,11 +35,8 @@ public class UltimeLeafItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// Coordinates come from context.m_8083_() as ints, widened to double for the procedure
 		// call.
-		double x = context.m_8083_().m_123341_();
-		double y = context.m_8083_().m_123342_();
-		double z = context.m_8083_().m_123343_();
-		UltimeLeafLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.execute(context.m_43725_(), x, y, z,
-				context.m_43723_());
+		UltimeLeafLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}
 }

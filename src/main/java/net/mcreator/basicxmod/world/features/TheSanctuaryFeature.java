@@ -59,8 +59,8 @@ public class TheSanctuaryFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		// The template is looked up once per feature instance and cached.
 		if (this.template == null) {
-			this.template = (context.m_159774_().m_6018_()
-					.m_8875_().m_74341_(new ResourceLocation("basicx_mod", "sanctuary")));
+			this.template = context.m_159774_().m_6018_()
+					.m_8875_().m_74341_(new ResourceLocation("basicx_mod", "sanctuary"));
 		}
 		// A null result leaves the cache empty, so the lookup is tried again on the next call.
 		if (this.template == null) {
@@ -79,11 +79,11 @@ public class TheSanctuaryFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one, so the template's base layer sits one block below the heightmap
 				// value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// chosen, so reordering either enum changes the results.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings())
+						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

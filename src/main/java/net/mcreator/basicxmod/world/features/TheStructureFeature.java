@@ -54,8 +54,8 @@ public class TheStructureFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		}
 		if (this.template == null) {
-			this.template = (context.m_159774_().m_6018_()
-					.m_8875_().m_74341_(new ResourceLocation("basicx_mod", "thestructure")));
+			this.template = context.m_159774_().m_6018_()
+					.m_8875_().m_74341_(new ResourceLocation("basicx_mod", "thestructure"));
 		}
 		if (this.template == null) {
 			return false;
@@ -71,9 +71,9 @@ public class TheStructureFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one, so the template's base layer sits one block below the heightmap
 				// value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings())
+						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
