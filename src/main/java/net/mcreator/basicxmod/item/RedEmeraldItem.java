@@ -33,7 +33,7 @@ public class RedEmeraldItem extends Item {
 		return 0;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
